@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+public enum Registries { ITEM }

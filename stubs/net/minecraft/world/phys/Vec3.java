@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+public class Vec3 {
+    public final double x, y, z;
+    public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
+    public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+    public Vec3 lerp(Vec3 to, double delta) { return add(to.add(scale(-1)).scale(delta)); }
+    public double distanceTo(Vec3 other) { return Math.hypot(Math.hypot(x - other.x, y - other.y), z - other.z); }
+}
