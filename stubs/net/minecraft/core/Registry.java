@@ -2,5 +2,5 @@
 package net.minecraft.core;
 import java.util.Map;
 public interface Registry {
-    static <T> T register(Map<Object, Object> registry, Object id, T value) { return value; }
+    static <T> T register(Map<Object, Object> registry, Object id, T value) { registry.put(id, value); return value; }
 }

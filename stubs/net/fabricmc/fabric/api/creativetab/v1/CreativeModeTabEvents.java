@@ -1,7 +1,9 @@
-// Fabric API stand-in.
+// Fabric API stand-in: keeps each tab's listeners.
 package net.fabricmc.fabric.api.creativetab.v1;
+import java.util.*;
 public interface CreativeModeTabEvents {
-    static CreativeModeTabEvents modifyOutputEvent(Object tab) { return listener -> {}; }
+    Map<Object, List<ModifyOutput>> LISTENERS = new HashMap<>();
+    static CreativeModeTabEvents modifyOutputEvent(Object tab) { return listener -> LISTENERS.computeIfAbsent(tab, key -> new ArrayList<>()).add(listener); }
     void register(ModifyOutput listener);
     interface ModifyOutput { void modifyOutput(Object output); }
 }
