@@ -11,7 +11,7 @@ public class Example {
     public static void main(String[] args) {
         new ArcaneTrails().onInitialize();
         var tab = new java.util.ArrayList<Object>();
-        CreativeModeTabEvents.LISTENERS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).forEach(listener -> listener.modifyOutput((CreativeModeTab.Output) tab::add));
+        CreativeModeTabEvents.LISTENERS.get(CreativeModeTabs.TOOLS_AND_UTILITIES).forEach(listener -> listener.modifyOutput(tab::add));
         BuiltInRegistries.ITEM.forEach((id, item) -> System.out.println(((Identifier) id).path() + " in tab: " + tab.contains(item)));
         var level = new ServerLevel();
         var player = new Player();

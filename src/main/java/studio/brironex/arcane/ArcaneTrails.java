@@ -19,7 +19,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -39,7 +38,7 @@ public final class ArcaneTrails implements ModInitializer {
             Identifier id = Identifier.fromNamespaceAndPath("arcane_trails", names[i]);
             runes.add(Registry.register(BuiltInRegistries.ITEM, id, new Rune(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id)).stacksTo(1).rarity(Rarity.RARE), i)));
         }
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register((CreativeModeTabEvents.ModifyOutput) output -> runes.forEach(((CreativeModeTab.Output) output)::accept));
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.TOOLS_AND_UTILITIES).register(output -> runes.forEach(output::accept));
     }
 
     private static final class Rune extends Item {
