@@ -52,7 +52,7 @@ public final class ArcaneTrails implements ModInitializer {
             if (player.getCooldowns().isOnCooldown(stack) || (!player.getAbilities().instabuild && player.totalExperience < 5)) return InteractionResult.FAIL;
             if (spell == 2 && player.getHealth() >= player.getMaxHealth()) return InteractionResult.FAIL;
             if (level.isClientSide()) return InteractionResult.SUCCESS;
-            ServerLevel server = (ServerLevel) (Object) level;
+            ServerLevel server = (ServerLevel) level;
 
             if (spell == 2) {
                 player.heal(3.0F);
